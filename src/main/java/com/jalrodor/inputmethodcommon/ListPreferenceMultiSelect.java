@@ -32,6 +32,14 @@ public class ListPreferenceMultiSelect extends ListPreference {
 		ArrayList<CharSequence> oList = new ArrayList<CharSequence>();
 
         RichInputMethodManager manager = RichInputMethodManager.getInstance();
+        if (positiveResult) {
+            for (int i = 0; i < this.entries.length; i++) {
+                if (this.clickedEntryIndices[i]) {
+                    oList.add(this.entries[i]);
+                }
+            }
+            manager.entries = oList;
+        }
 	}
 
 

@@ -29,16 +29,16 @@ public class ListPreferenceMultiSelect extends ListPreference {
     
     @Override
 	protected void onDialogClosed(boolean positiveResult) {
-		ArrayList<CharSequence> oList = new ArrayList<CharSequence>();
+		ArrayList<CharSequence> checkedEntries = new ArrayList<CharSequence>();
 
         RichInputMethodManager manager = RichInputMethodManager.getInstance();
         if (positiveResult) {
             for (int i = 0; i < this.entries.length; i++) {
                 if (this.clickedEntryIndices[i]) {
-                    oList.add(this.entries[i]);
+                    checkedEntries.add(this.entries[i]);
                 }
             }
-            manager.entries = oList;
+            manager.entries = checkedEntries;
         }
 	}
 
